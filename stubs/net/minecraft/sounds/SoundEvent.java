@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+public record SoundEvent(Object location)
+{
+	public static SoundEvent createVariableRangeEvent(Object location) { return new SoundEvent(location); }
+}

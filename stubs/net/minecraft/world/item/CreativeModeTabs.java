@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs
+{
+	public static final String SPAWN_EGGS = "spawn_eggs";
+}
