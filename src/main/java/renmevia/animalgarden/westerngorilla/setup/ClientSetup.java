@@ -13,7 +13,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 public class ClientSetup implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        EntityRendererRegistry.register(Registrations.MOB, ModMobRenderer::new);
+        EntityRendererRegistry.register(Registrations.MOB.get(), ModMobRenderer::new);
         // The model part baked for LAYER_LOCATION comes from createBodyLayer.
         EntityModelLayerRegistry.registerModelLayer(ModMobModel.LAYER_LOCATION, ModMobModel::createBodyLayer);
     }
