@@ -33,7 +33,7 @@ public class Registrations {
 		ENTITIES.register(modEventBus);
 		ITEMS.register(modEventBus);
 		SOUNDS.register(modEventBus);
-	};
+	}
 	
 	public static final TagKey<DamageType> IMMUNITY = RegisterFunctions.createDamageTypeTag(ModSetup.MODID, "immunity");	
 	public static final TagKey<Biome> BIOMES_TAG = RegisterFunctions.createBiomeTag(ModSetup.MODID, "mob");
@@ -51,7 +51,7 @@ public class Registrations {
 	public static final RegistryObject<SoundEvent> CHEST_PUMP  = SOUNDS.register("entity."+ModSetup.MODID+".chestpump", () -> RegisterFunctions.createVariableRangeEvent(ModSetup.MODID, "entity."+ModSetup.MODID+".chestpump"));
 	
 	
-	public static final RegistryObject<EntityType<ModMob>> MOB = RegisterFunctions.registerMob(ENTITIES, ModSetup.MODID, "westerngorilla", ModMob::new, MobCategory.CREATURE, 1.001F, 1.5F);
+	public static final RegistryObject<EntityType<ModMob>> MOB = RegisterFunctions.registerMob(ENTITIES, ModSetup.MODID, ModSetup.MOBNAME, ModMob::new, MobCategory.CREATURE, 1.001F, 1.5F);
 	
 	public static final RegistryObject<Item> MOB_SPAWN_EGG_ITEM = RegisterFunctions.registerSpawnEgg(ITEMS, ModSetup.MODID, "mob_spawn_egg", MOB, 0x453A3F, 0x3E3F4A);
 
