@@ -21,7 +21,7 @@ public class ModEvents {
 	}
 	
 	@SubscribeEvent
-	public static void registerEntities(SpawnPlacementRegisterEvent event)
+	public static void registerSpawnPlacements(SpawnPlacementRegisterEvent event)
 	{
 		// Spawn weight and the same-type crowd limits are read from ModConfigs when placement is
 		// registered.
