@@ -23,10 +23,10 @@ public class ModMobItemInHandLayer<S extends ModMobRenderState, M extends Entity
 	 * Only the right-hand item is drawn. yRot and xRot are not used.
 	 */
 	public void submit(PoseStack poseStack, SubmitNodeCollector collector, int packedLight, S renderState, float yRot, float xRot) {
-			this.renderHeadWithItem(renderState, renderState.rightHandItemState, poseStack, collector, packedLight);
+			this.renderArmWithItem(renderState, renderState.rightHandItemState, poseStack, collector, packedLight);
 	}
 
-	protected void renderHeadWithItem(S renderState, ItemStackRenderState itemState, PoseStack poseStack, SubmitNodeCollector collector, int packedLight) {
+	protected void renderArmWithItem(S renderState, ItemStackRenderState itemState, PoseStack poseStack, SubmitNodeCollector collector, int packedLight) {
 		// An empty stack skips the push/pop pair entirely.
 		if (!itemState.isEmpty()) {
 			// The pose is pushed so the bone transforms do not leak into later layers. Bones are

@@ -21,8 +21,8 @@ public class SilverbackLayer extends RenderLayer<ModMobRenderState, ModMobModel>
     public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, ModMobRenderState renderState, float yRot, float xRot) {
         // Only gender 0 with an age above 0 counts. Any other gender, or an age of 0 or below,
         // draws no overlay.
-        boolean isMale = renderState.entity.getGender() == 0 && renderState.entity.getAge() > 0;
-        if (isMale && !renderState.isInvisible) {
+        boolean isAdultMale = renderState.entity.getGender() == 0 && renderState.entity.getAge() > 0;
+        if (isAdultMale && !renderState.isInvisible) {
             // A progress of 0.0 gives the plain overlay coordinates, which still carry the hurt
             // tint.
             int overlay = LivingEntityRenderer.getOverlayCoords(renderState, 0.0F);
